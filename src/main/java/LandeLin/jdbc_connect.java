@@ -7,6 +7,7 @@ import Member_Join.InsertMember;
 
 import User_Code.Hd_LoginDb;
 import User_Code.Hd_UserDb;
+import java.sql.*;
 
 //jdbc로직 연결 부분입니다.
 public class jdbc_connect{
@@ -63,4 +64,14 @@ public class jdbc_connect{
 		// "1/none".
 		return Work_Split[0]+"/"+state_view;
 	}	
+	public static String query(String sql, Object... values){
+		try(Connection conn=DriverManager.getConnection(DB_URL, USERNAME, PASSWORD)){
+			PreparedStatement stmt=conn.prepareStatement(sql);
+			for(int i=0;i<values.length;i++) stmt.setObject(i+1, values[i]);
+			ResultSet rs=stmt.executeQuery();
+			return rs.next()?rs.getString(1):null;
+		}catch(SQLException e){
+			throw new RuntimeException(e);
+		}
+	}
 }
